@@ -1,0 +1,48 @@
+package com.caldarel.azkary;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Shows each Sab of the list as a row: its title, then its text (genre).
+ */
+public class SabAdapter extends RecyclerView.Adapter<SabAdapter.MyViewHolder> {
+
+    private List<Sab> sabList;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView title, genre;
+
+        public MyViewHolder(View view) {
+            super(view);
+            title = (TextView) view.findViewById(R.id.title);
+            genre = (TextView) view.findViewById(R.id.genre);
+        }
+    }
+
+    public SabAdapter(List<Sab> sabList) {
+        this.sabList = sabList;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.sab_list_row, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        Sab sab = sabList.get(position);
+        holder.title.setText(sab.getTitle());
+        holder.genre.setText(sab.getGenre());
+    }
+
+    @Override
+    public int getItemCount() {
+        return sabList.size();
+    }
+}
