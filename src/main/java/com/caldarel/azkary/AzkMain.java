@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class AzkMain extends AppCompatActivity {
 
-    private List<Sab> movieList = new ArrayList<>();
+    private List<Sab> sabList = new ArrayList<>();
     private RecyclerView recyclerView;
     private SabAdapter mAdapter;
     @Override
@@ -24,16 +24,16 @@ public class AzkMain extends AppCompatActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
-        // The adapter receives movieList while it is still empty; prepareMovieData fills it
+        // The adapter receives sabList while it is still empty; prepareSabData fills it
         // afterwards.
-        mAdapter = new SabAdapter(movieList);
+        mAdapter = new SabAdapter(sabList);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
         recyclerView.setHasFixedSize(true);
 
-        prepareMovieData();
+        prepareSabData();
 
     }
 
@@ -41,22 +41,22 @@ public class AzkMain extends AppCompatActivity {
      * The order of the add calls is the display order. Each entry leaves year, marat and TextCount
      * empty.
      */
-    private void prepareMovieData() {
+    private void prepareSabData() {
        Sab sab = new Sab("  ما يقول ومايفعل من أذنب ذنبا", " " +
                " ما من عبد يذنب ذنبا فيحسن الطهور ثم يقوم فيصلي ركعتين ثم يسغفر الله الا غفر له", "","","" );
-        movieList.add(sab);
+        sabList.add(sab);
 
         Sab sab1 = new Sab("دعاء سجود التلاوة ",
                 "  سجد وجهي للذي خلقة وشق سمعه وبصرهبحوله وقوته (فتبارك الله احسن الخالقين)",
                 "","","" );
-        movieList.add(sab1);
+        sabList.add(sab1);
 
        Sab sab2 = new Sab(" مايعاذ به الاولاد ",
                 "  اعيذكما بكلمات الله التامة من كل شيطان وهامة ومن كل عين لامة","","","" );
-        movieList.add(sab2);
+        sabList.add(sab2);
 
         Sab sab3 = new Sab("  ","دعاء من اصيب بمصيبة (انا لله وانا اليه راجعون اللهم اجرني في مصيبتي واخلف لي خيرا منها)  ","","","" );
-        movieList.add(sab3);
+        sabList.add(sab3);
         // Entries were added after setAdapter, so the adapter must be told the data changed.
         mAdapter.notifyDataSetChanged();
     }
