@@ -6,22 +6,22 @@ import android.widget.Button;
  * One list row. With the no-argument constructor, every field starts null.
  */
 public class Sab {
-    private String title, genre, year,marat,TextCount;
+    private String title, text, year,marat,TextCount;
     private Button click;
 
     public Sab() {
     }
 
     /**
-     * Argument order is title, genre, year, marat, then the text stored as TextCount. Swapping
+     * Argument order is title, text, year, marat, then textCount. Swapping
      * arguments silently mislabels fields.
      */
-    public Sab(String title, String genre, String year,String marat,String Text) {
+    public Sab(String title, String text, String year,String marat,String textCount) {
         this.title = title;
-        this.genre = genre;
+        this.text = text;
         this.year = year;
         this.marat=marat;
-        this.TextCount=Text;
+        this.TextCount=textCount;
     }
 
     public String getTitle() {
@@ -40,12 +40,12 @@ public class Sab {
         this.year = year;
     }
 
-    public String getGenre() {
-        return genre;
+    public String getText() {
+        return text;
     }
 
-    public void setGenre(String genre) {
-        this.genre = genre;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public String getMarat() {

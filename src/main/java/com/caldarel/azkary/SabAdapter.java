@@ -9,19 +9,19 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Shows each Sab of the list as a row: its title, then its text (genre).
+ * Shows each Sab of the list as a row: its title, then its text.
  */
 public class SabAdapter extends RecyclerView.Adapter<SabAdapter.MyViewHolder> {
 
     private List<Sab> sabList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView title, genre;
+        public TextView title, text;
 
         public MyViewHolder(View view) {
             super(view);
             title = (TextView) view.findViewById(R.id.title);
-            genre = (TextView) view.findViewById(R.id.genre);
+            text = (TextView) view.findViewById(R.id.text);
         }
     }
 
@@ -38,7 +38,7 @@ public class SabAdapter extends RecyclerView.Adapter<SabAdapter.MyViewHolder> {
     public void onBindViewHolder(MyViewHolder holder, int position) {
         Sab sab = sabList.get(position);
         holder.title.setText(sab.getTitle());
-        holder.genre.setText(sab.getGenre());
+        holder.text.setText(sab.getText());
     }
 
     @Override
