@@ -22,13 +22,12 @@ public class AzkMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azk);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter receives sabList while it is still empty; prepareSabData fills it
         // afterwards.
         mAdapter = new SabAdapter(sabList);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
         recyclerView.setHasFixedSize(true);

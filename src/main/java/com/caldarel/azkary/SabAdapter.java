@@ -20,8 +20,8 @@ public class SabAdapter extends RecyclerView.Adapter<SabAdapter.MyViewHolder> {
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            text = (TextView) view.findViewById(R.id.text);
+            title = view.findViewById(R.id.title);
+            text = view.findViewById(R.id.text);
         }
     }
 
